@@ -1,0 +1,200 @@
+package com.mobile.numberlocator.app.database;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteException;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import com.mobile.numberlocator.app.model.CountryCode;
+import com.mobile.numberlocator.app.model.MyMobileOperatorCode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class MobileOperatorCodeDataSource {
+	SQLiteOpenHelper mDbHelper;
+	private SQLiteDatabase mDatabase;
+
+	private Context mContext;
+
+	public MobileOperatorCodeDataSource(Context mContext) {
+		super();
+		this.mContext = mContext;
+		mDbHelper = new MyDBHelper(this.mContext);
+		mDatabase = mDbHelper.getWritableDatabase();
+		
+	}
+
+	public void open() {
+		this.mDatabase = mDbHelper.getWritableDatabase();
+	}
+
+	public void close() {
+		this.mDbHelper.close();
+	}
+
+	public MyMobileOperatorCode addMobileOperatorCode(
+			MyMobileOperatorCode MobileOperatorCode) {
+		ContentValues values = MobileOperatorCode.toValues();
+		if (values != null) {
+			mDatabase.insert(
+					MobileOperatorCodeTable.TABLE_MOBILE_OPERATOR_CODE, null,
+					values);
+		}
+
+		return MobileOperatorCode;
+	}
+
+	public long getCodeCount() {
+
+		return DatabaseUtils.queryNumEntries(mDatabase,
+				MobileOperatorCodeTable.TABLE_MOBILE_OPERATOR_CODE);
+	}
+
+	public void seedDatabase(List<MyMobileOperatorCode> codes) {
+		long numFacts = getCodeCount();
+		if (numFacts == 0) {
+			for (MyMobileOperatorCode Fact : codes) {
+				try {
+					if(Fact != null)
+					{
+						addMobileOperatorCode(Fact);	
+					}	
+				} catch (SQLiteException e) {
+					e.printStackTrace();
+				}
+			}
+		}
+	}
+
+	public List<MyMobileOperatorCode> getCountryMobileOperatorCodes() {
+		List<MyMobileOperatorCode> cc = new ArrayList<MyMobileOperatorCode>();
+		Cursor cursor = mDatabase.query(
+				MobileOperatorCodeTable.TABLE_MOBILE_OPERATOR_CODE,
+				MobileOperatorCodeTable.ALL_COLUMNS, null, null, null, null,
+				null);
+
+		while (cursor.moveToNext()) {
+			MyMobileOperatorCode Code = new MyMobileOperatorCode();
+			Code.setCountryName(cursor.getString(cursor
+					.getColumnIndex(MobileOperatorCodeTable.COLUMN_COUNTRY_NAME)));
+			Code.setOperatorName(cursor.getString(cursor
+					.getColumnIndex(MobileOperatorCodeTable.COLUMN_OPERATOR_NAME)));
+			Code.setOperatorCode(cursor.getString(cursor
+					.getColumnIndex(MobileOperatorCodeTable.COLUMN_OPERATOR_CODE)));
+			cc.add(Code);
+		}
+
+		cursor.close();
+		return cc;
+	}
+
+	public List<MyMobileOperatorCode> getDbCode(String countryName) {
+		List<MyMobileOperatorCode> cc = new ArrayList<MyMobileOperatorCode>();
+		Cursor cursor;
+		if (countryName == null) {
+			cursor = mDatabase.query(
+					MobileOperatorCodeTable.TABLE_MOBILE_OPERATOR_CODE,
+					MobileOperatorCodeTable.ALL_COLUMNS, null, null, null, null,
+					null);
+		} else {
+			String[] selectionArgs = { countryName };
+			cursor = mDatabase.query(
+					MobileOperatorCodeTable.TABLE_MOBILE_OPERATOR_CODE,
+					MobileOperatorCodeTable.ALL_COLUMNS,
+					MobileOperatorCodeTable.COLUMN_COUNTRY_NAME + "=?",
+					selectionArgs, null, null, null);
+		}
+
+		while (cursor.moveToNext()) {
+			MyMobileOperatorCode Code = new MyMobileOperatorCode();
+			// map the cursor location data to the local object
+			Code.setCountryName(cursor.getString(cursor
+					.getColumnIndex(MobileOperatorCodeTable.COLUMN_COUNTRY_NAME)));
+			Code.setOperatorName(cursor.getString(cursor
+					.getColumnIndex(MobileOperatorCodeTable.COLUMN_OPERATOR_NAME)));
+			Code.setOperatorCode(cursor.getString(cursor
+					.getColumnIndex(MobileOperatorCodeTable.COLUMN_OPERATOR_CODE)));
+
+			// add the object to the CodeList
+			cc.add(Code);
+
+		}
+
+		// close the cursor and return
+		cursor.close();
+		return cc;
+	}
+
+	public MyMobileOperatorCode getCountryName(String countryCode) {
+		Cursor cursor;
+		if (countryCode == null) {
+			cursor = mDatabase.query(
+					MobileOperatorCodeTable.TABLE_MOBILE_OPERATOR_CODE,
+					MobileOperatorCodeTable.ALL_COLUMNS, null, null, null,
+					null, null);
+		} else {
+			cursor = mDatabase.query(true,
+					MobileOperatorCodeTable.TABLE_MOBILE_OPERATOR_CODE,
+					MobileOperatorCodeTable.ALL_COLUMNS,
+					MobileOperatorCodeTable.COLUMN_OPERATOR_CODE
+							+ " LIKE ?",
+					new String[] { countryCode }, null, null, null, null);
+		}
+
+		MyMobileOperatorCode cc = new MyMobileOperatorCode();
+		while (cursor.moveToNext()) {
+			cc.setCountryName(cursor.getString(cursor
+					.getColumnIndex(MobileOperatorCodeTable.COLUMN_COUNTRY_NAME)));
+			cc.setOperatorName(cursor.getString(cursor
+					.getColumnIndex(MobileOperatorCodeTable.COLUMN_OPERATOR_NAME)));
+			cc.setOperatorCode(cursor.getString(cursor
+					.getColumnIndex(MobileOperatorCodeTable.COLUMN_OPERATOR_CODE)));
+		}
+
+		cursor.close();
+		return cc;
+	}
+
+	public String getCountryNameByCode(String name) {
+		Cursor cursor;
+		if (name == null) {
+			cursor = mDatabase.query(
+					MobileOperatorCodeTable.TABLE_MOBILE_OPERATOR_CODE,
+					MobileOperatorCodeTable.ALL_COLUMNS, null, null, null,
+					null, null);
+		} else {
+			cursor = mDatabase.query(true,
+					MobileOperatorCodeTable.TABLE_MOBILE_OPERATOR_CODE,
+					MobileOperatorCodeTable.ALL_COLUMNS,
+					MobileOperatorCodeTable.COLUMN_OPERATOR_CODE
+							+ " LIKE ?", new String[] { "%" + name + "%" }, null,
+					null, null, null);
+		}
+
+		new MyMobileOperatorCode();
+		String result = "";
+		while (cursor.moveToNext()) {
+
+			result = cursor.getString(cursor
+					.getColumnIndex(MobileOperatorCodeTable.COLUMN_COUNTRY_NAME));
+		}
+		cursor.close();
+		return result;
+	}
+
+	public boolean deleteAllRecords() {
+		new CountryCode();
+		long numRecords = this.getCodeCount();
+		if (numRecords > 0) {
+			mDatabase.delete(MobileOperatorCodeTable.TABLE_MOBILE_OPERATOR_CODE, null, null);
+		}
+		return true;
+	}
+
+	
+
+}
