@@ -90,6 +90,8 @@ public class SearchNumberMapActivity extends AppCompatActivity {
         numberCode = etSearchPhone.getText().toString();
 
         if (!numberCode.isEmpty()) {
+            number = "";
+            tvResult = "";
             if(numberCode.startsWith("00")){
                 number = "+" + numberCode.substring(2);
             } else if(numberCode.startsWith("0") && !numberCode.startsWith("00")){
