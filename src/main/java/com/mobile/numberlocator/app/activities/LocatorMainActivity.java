@@ -39,7 +39,6 @@ public class LocatorMainActivity extends AppCompatActivity {
     private static final int REQUEST_READ_CONTACTS = 1;
 
     MyCountryCodeDataSource mMyCountryCodeDataSource;
-    MobileOperatorCodeDataSource mobileOperatorCodeDataSource;
     MyContactDataSource mMyContactDataSource;
     InterstitialAd mInterstitialAd;
 
@@ -52,8 +51,7 @@ public class LocatorMainActivity extends AppCompatActivity {
 
         mMyCountryCodeDataSource = new MyCountryCodeDataSource(this);
         mMyCountryCodeDataSource.seedDatabase(getCountryCodes());
-        mobileOperatorCodeDataSource = new MobileOperatorCodeDataSource(this);
-        mobileOperatorCodeDataSource.seedDatabase(getMobileOperatorCodes());
+        new MobileOperatorCodeDataSource(this).seedDatabase(getMobileOperatorCodes());
         mMyContactDataSource = new MyContactDataSource(this);
 
         mInterstitialAd = new InterstitialAd(this);
