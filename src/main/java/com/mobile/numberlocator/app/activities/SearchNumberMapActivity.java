@@ -174,7 +174,7 @@ public class SearchNumberMapActivity extends AppCompatActivity {
 
             Toast.makeText(this.getApplicationContext(), tvResult, Toast.LENGTH_LONG).show();
 
-            if (!tvResult.isEmpty()) {
+            if (!tvResult.isEmpty() && !number.isEmpty()) {
                 if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
                 } else {
@@ -201,8 +201,8 @@ public class SearchNumberMapActivity extends AppCompatActivity {
     }
 
     @Override
-    protected void onPause() {
-        super.onPause();
+    protected void onStop() {
+        super.onStop();
         mMyCountryCodeDataSource.close();
         mobileOperatorCodeDataSource.close();
     }

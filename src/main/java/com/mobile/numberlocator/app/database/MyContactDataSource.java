@@ -37,7 +37,7 @@ public class MyContactDataSource {
 	public MyContact addContact(MyContact contact) {
 		ContentValues values = contact.toValues();
 		// insert a new record into the contact_table
-		mDatabase.insert(MyContactTable.TABLE_CONTACT, null,
+		mDatabase.insertOrThrow(MyContactTable.TABLE_CONTACT, null,
                 values);
 		
 		return contact;

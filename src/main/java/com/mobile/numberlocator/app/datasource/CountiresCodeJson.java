@@ -171,7 +171,7 @@ public class CountiresCodeJson {
             "      \"countryName\": \"Cape Verde\"\n" +
             "    },\n" +
             "    {\n" +
-            "      \"countryCode\": \"+ 345\",\n" +
+            "      \"countryCode\": \"+1 345\",\n" +
             "      \"countryName\": \"Cayman Islands\"\n" +
             "    },\n" +
             "    {\n" +
@@ -235,7 +235,7 @@ public class CountiresCodeJson {
             "      \"countryName\": \"Curacao\"\n" +
             "    },\n" +
             "    {\n" +
-            "      \"countryCode\": \"+537\",\n" +
+            "      \"countryCode\": \"+357\",\n" +
             "      \"countryName\": \"Cyprus\"\n" +
             "    },\n" +
             "    {\n" +
@@ -387,7 +387,7 @@ public class CountiresCodeJson {
             "      \"countryName\": \"Guinea-Bissau\"\n" +
             "    },\n" +
             "    {\n" +
-            "      \"countryCode\": \"+595\",\n" +
+            "      \"countryCode\": \"+592\",\n" +
             "      \"countryName\": \"Guyana\"\n" +
             "    },\n" +
             "    {\n" +

@@ -48,6 +48,12 @@ public class SearchNumberMapActivityTest {
     public void internationalNumberShowsItsCountryOnTheMap() {
         search("+447700900123");
         assertMapOpensWith("United Kingdom");
+        search("+35722123456");
+        assertMapOpensWith("Cyprus");
+        search("+5922251234");
+        assertMapOpensWith("Guyana");
+        search("+1 345 949 1234");
+        assertMapOpensWith("Cayman Islands");
     }
 
     @Test
@@ -64,6 +70,15 @@ public class SearchNumberMapActivityTest {
         // nothing of the search before leaks into this one
         search("03001234567");
         assertMapOpensWith("Pakistan");
+        // the map opens once
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void searchesAfterAPauseWithoutAStop() {
+        activity = Robolectric.buildActivity(SearchNumberMapActivity.class).setup().pause().resume().get();
+        search("+447700900123");
+        assertMapOpensWith("United Kingdom");
     }
 
     @Test
