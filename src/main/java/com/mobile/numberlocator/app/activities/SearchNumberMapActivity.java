@@ -112,8 +112,7 @@ public class SearchNumberMapActivity extends AppCompatActivity {
                     if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
                     } else {
-                        Intent intent;
-                        intent = new Intent(SearchNumberMapActivity.this, NumbersMapsActivity.class);
+                        Intent intent = new Intent(SearchNumberMapActivity.this, NumbersMapsActivity.class);
                         intent.putExtra("country", tvResult);
                         startActivity(intent);
                     }
@@ -121,8 +120,7 @@ public class SearchNumberMapActivity extends AppCompatActivity {
                         @Override
                         public void onAdClosed() {
                             requestNewInterstitial();
-                            Intent intent;
-                            intent = new Intent(SearchNumberMapActivity.this, NumbersMapsActivity.class);
+                            Intent intent = new Intent(SearchNumberMapActivity.this, NumbersMapsActivity.class);
                             intent.putExtra("country", tvResult);
                             startActivity(intent);
                         }
@@ -178,8 +176,7 @@ public class SearchNumberMapActivity extends AppCompatActivity {
                 if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
                 } else {
-                    Intent intent;
-                    intent = new Intent(SearchNumberMapActivity.this, NumbersMapsActivity.class);
+                    Intent intent = new Intent(SearchNumberMapActivity.this, NumbersMapsActivity.class);
                     intent.putExtra("country", tvResult);
                     startActivity(intent);
                 }
@@ -187,8 +184,7 @@ public class SearchNumberMapActivity extends AppCompatActivity {
                     @Override
                     public void onAdClosed() {
                         requestNewInterstitial();
-                        Intent intent;
-                        intent = new Intent(SearchNumberMapActivity.this, NumbersMapsActivity.class);
+                        Intent intent = new Intent(SearchNumberMapActivity.this, NumbersMapsActivity.class);
                         intent.putExtra("country", tvResult);
                         startActivity(intent);
                     }

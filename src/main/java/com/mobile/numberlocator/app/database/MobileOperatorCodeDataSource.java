@@ -8,7 +8,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.mobile.numberlocator.app.model.CountryCode;
 import com.mobile.numberlocator.app.model.MyMobileOperatorCode;
 
 import java.util.ArrayList;
@@ -175,7 +174,6 @@ public class MobileOperatorCodeDataSource {
 					null, null, null);
 		}
 
-		new MyMobileOperatorCode();
 		String result = "";
 		while (cursor.moveToNext()) {
 
@@ -187,7 +185,6 @@ public class MobileOperatorCodeDataSource {
 	}
 
 	public boolean deleteAllRecords() {
-		new CountryCode();
 		long numRecords = this.getCodeCount();
 		if (numRecords > 0) {
 			mDatabase.delete(MobileOperatorCodeTable.TABLE_MOBILE_OPERATOR_CODE, null, null);

@@ -83,8 +83,6 @@ public class MyContactDataSource {
 	}
 
 	public boolean deleteAllRecords() {
-		 // first we'll make a contact object
-	    new MyContact();
 	    // next we'll get it's record count to see if there are records to clear out
 	    long numRecords = getCodeCount();
 	    if( numRecords > 0) {

@@ -161,8 +161,6 @@ public class MyCountryCodeDataSource {
 	}
 
 	public boolean deleteAllRecords() {
-		// first we'll make a country code object
-        new CountryCode();
         // next we'll get it's record count to see if there are records to clear out
         long numRecords = this.getCodeCount();
         if( numRecords > 0) {
