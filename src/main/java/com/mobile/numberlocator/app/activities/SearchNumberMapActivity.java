@@ -68,7 +68,7 @@ public class SearchNumberMapActivity extends AppCompatActivity {
 
     public void adview() {
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder()
                 .build();
         adView.loadAd(request);

@@ -43,8 +43,8 @@ public class TCAndCountryActivity extends AppCompatActivity {
     }
 
     public void init() {
-        btnAccept = (Button) findViewById(R.id.btn_accept);
-        ccp = (CountryCodePicker) findViewById(R.id.ccp);
+        btnAccept = findViewById(R.id.btn_accept);
+        ccp = findViewById(R.id.ccp);
         ccp.setAutoDetectedCountry(true);
     }
 }

@@ -69,7 +69,7 @@ public class MyContactsAdopter extends RecyclerView.Adapter<MyContactsAdopter.Vi
         holder.tvContactNumber.setText(myContact.getNumber());
 
 
-        holder.mView.setOnClickListener(new android.view.View.OnClickListener() {
+        holder.mView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intentDetailContact = new Intent(mContext, ContactDetailActivity.class);
@@ -111,10 +111,10 @@ public class MyContactsAdopter extends RecyclerView.Adapter<MyContactsAdopter.Vi
 
         public ViewHolder(View itemView) {
             super(itemView);
-            tvContactName = (TextView) itemView.findViewById(R.id.tv_contact_name);
-            tvContactNumber = (TextView) itemView.findViewById(R.id.tv_contact_number);
-            tvContactCountry = (TextView) itemView.findViewById(R.id.tv_contact_country);
-            mView = (CardView) itemView.findViewById(R.id.cardView);
+            tvContactName = itemView.findViewById(R.id.tv_contact_name);
+            tvContactNumber = itemView.findViewById(R.id.tv_contact_number);
+            tvContactCountry = itemView.findViewById(R.id.tv_contact_country);
+            mView = itemView.findViewById(R.id.cardView);
         }
     }
 }
