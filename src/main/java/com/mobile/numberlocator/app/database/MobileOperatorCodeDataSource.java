@@ -36,15 +36,15 @@ public class MobileOperatorCodeDataSource {
 	}
 
 	public MyMobileOperatorCode addMobileOperatorCode(
-			MyMobileOperatorCode MobileOperatorCode) {
-		ContentValues values = MobileOperatorCode.toValues();
+			MyMobileOperatorCode mobileOperatorCode) {
+		ContentValues values = mobileOperatorCode.toValues();
 		if (values != null) {
 			mDatabase.insert(
 					MobileOperatorCodeTable.TABLE_MOBILE_OPERATOR_CODE, null,
 					values);
 		}
 
-		return MobileOperatorCode;
+		return mobileOperatorCode;
 	}
 
 	public long getCodeCount() {
@@ -54,13 +54,13 @@ public class MobileOperatorCodeDataSource {
 	}
 
 	public void seedDatabase(List<MyMobileOperatorCode> codes) {
-		long numFacts = getCodeCount();
-		if (numFacts == 0) {
-			for (MyMobileOperatorCode Fact : codes) {
+		long numCodes = getCodeCount();
+		if (numCodes == 0) {
+			for (MyMobileOperatorCode code : codes) {
 				try {
-					if(Fact != null)
+					if(code != null)
 					{
-						addMobileOperatorCode(Fact);	
+						addMobileOperatorCode(code);	
 					}	
 				} catch (SQLiteException e) {
 					e.printStackTrace();
@@ -70,29 +70,29 @@ public class MobileOperatorCodeDataSource {
 	}
 
 	public List<MyMobileOperatorCode> getCountryMobileOperatorCodes() {
-		List<MyMobileOperatorCode> cc = new ArrayList<MyMobileOperatorCode>();
+		List<MyMobileOperatorCode> codes = new ArrayList<MyMobileOperatorCode>();
 		Cursor cursor = mDatabase.query(
 				MobileOperatorCodeTable.TABLE_MOBILE_OPERATOR_CODE,
 				MobileOperatorCodeTable.ALL_COLUMNS, null, null, null, null,
 				null);
 
 		while (cursor.moveToNext()) {
-			MyMobileOperatorCode Code = new MyMobileOperatorCode();
-			Code.setCountryName(cursor.getString(cursor
+			MyMobileOperatorCode code = new MyMobileOperatorCode();
+			code.setCountryName(cursor.getString(cursor
 					.getColumnIndex(MobileOperatorCodeTable.COLUMN_COUNTRY_NAME)));
-			Code.setOperatorName(cursor.getString(cursor
+			code.setOperatorName(cursor.getString(cursor
 					.getColumnIndex(MobileOperatorCodeTable.COLUMN_OPERATOR_NAME)));
-			Code.setOperatorCode(cursor.getString(cursor
+			code.setOperatorCode(cursor.getString(cursor
 					.getColumnIndex(MobileOperatorCodeTable.COLUMN_OPERATOR_CODE)));
-			cc.add(Code);
+			codes.add(code);
 		}
 
 		cursor.close();
-		return cc;
+		return codes;
 	}
 
 	public List<MyMobileOperatorCode> getDbCode(String countryName) {
-		List<MyMobileOperatorCode> cc = new ArrayList<MyMobileOperatorCode>();
+		List<MyMobileOperatorCode> codes = new ArrayList<MyMobileOperatorCode>();
 		Cursor cursor;
 		if (countryName == null) {
 			cursor = mDatabase.query(
@@ -109,28 +109,28 @@ public class MobileOperatorCodeDataSource {
 		}
 
 		while (cursor.moveToNext()) {
-			MyMobileOperatorCode Code = new MyMobileOperatorCode();
+			MyMobileOperatorCode code = new MyMobileOperatorCode();
 			// map the cursor location data to the local object
-			Code.setCountryName(cursor.getString(cursor
+			code.setCountryName(cursor.getString(cursor
 					.getColumnIndex(MobileOperatorCodeTable.COLUMN_COUNTRY_NAME)));
-			Code.setOperatorName(cursor.getString(cursor
+			code.setOperatorName(cursor.getString(cursor
 					.getColumnIndex(MobileOperatorCodeTable.COLUMN_OPERATOR_NAME)));
-			Code.setOperatorCode(cursor.getString(cursor
+			code.setOperatorCode(cursor.getString(cursor
 					.getColumnIndex(MobileOperatorCodeTable.COLUMN_OPERATOR_CODE)));
 
 			// add the object to the CodeList
-			cc.add(Code);
+			codes.add(code);
 
 		}
 
 		// close the cursor and return
 		cursor.close();
-		return cc;
+		return codes;
 	}
 
-	public MyMobileOperatorCode getCountryName(String countryCode) {
+	public MyMobileOperatorCode getCountryName(String operatorCode) {
 		Cursor cursor;
-		if (countryCode == null) {
+		if (operatorCode == null) {
 			cursor = mDatabase.query(
 					MobileOperatorCodeTable.TABLE_MOBILE_OPERATOR_CODE,
 					MobileOperatorCodeTable.ALL_COLUMNS, null, null, null,
@@ -141,26 +141,26 @@ public class MobileOperatorCodeDataSource {
 					MobileOperatorCodeTable.ALL_COLUMNS,
 					MobileOperatorCodeTable.COLUMN_OPERATOR_CODE
 							+ " LIKE ?",
-					new String[] { countryCode }, null, null, null, null);
+					new String[] { operatorCode }, null, null, null, null);
 		}
 
-		MyMobileOperatorCode cc = new MyMobileOperatorCode();
+		MyMobileOperatorCode code = new MyMobileOperatorCode();
 		while (cursor.moveToNext()) {
-			cc.setCountryName(cursor.getString(cursor
+			code.setCountryName(cursor.getString(cursor
 					.getColumnIndex(MobileOperatorCodeTable.COLUMN_COUNTRY_NAME)));
-			cc.setOperatorName(cursor.getString(cursor
+			code.setOperatorName(cursor.getString(cursor
 					.getColumnIndex(MobileOperatorCodeTable.COLUMN_OPERATOR_NAME)));
-			cc.setOperatorCode(cursor.getString(cursor
+			code.setOperatorCode(cursor.getString(cursor
 					.getColumnIndex(MobileOperatorCodeTable.COLUMN_OPERATOR_CODE)));
 		}
 
 		cursor.close();
-		return cc;
+		return code;
 	}
 
-	public String getCountryNameByCode(String name) {
+	public String getCountryNameByCode(String operatorCode) {
 		Cursor cursor;
-		if (name == null) {
+		if (operatorCode == null) {
 			cursor = mDatabase.query(
 					MobileOperatorCodeTable.TABLE_MOBILE_OPERATOR_CODE,
 					MobileOperatorCodeTable.ALL_COLUMNS, null, null, null,
@@ -170,7 +170,7 @@ public class MobileOperatorCodeDataSource {
 					MobileOperatorCodeTable.TABLE_MOBILE_OPERATOR_CODE,
 					MobileOperatorCodeTable.ALL_COLUMNS,
 					MobileOperatorCodeTable.COLUMN_OPERATOR_CODE
-							+ " LIKE ?", new String[] { "%" + name + "%" }, null,
+							+ " LIKE ?", new String[] { "%" + operatorCode + "%" }, null,
 					null, null, null);
 		}
 

@@ -49,12 +49,12 @@ public class MyContactDataSource {
 				MyContactTable.TABLE_CONTACT);
 	}
 
-	public void seedDatabase(List<MyContact> countryCodes) {
-		long numFacts = getCodeCount();
-		if (numFacts == 0) {
-			for (MyContact Fact : countryCodes) {
+	public void seedDatabase(List<MyContact> contacts) {
+		long numContacts = getCodeCount();
+		if (numContacts == 0) {
+			for (MyContact contact : contacts) {
 				try {
-					addContact(Fact);
+					addContact(contact);
 				} catch (SQLiteException e) {
 					e.printStackTrace();
 				}
@@ -63,23 +63,23 @@ public class MyContactDataSource {
 	}
 
 	public List<MyContact> getAllContacts() {
-		List<MyContact> cc = new ArrayList<MyContact>();
+		List<MyContact> contacts = new ArrayList<MyContact>();
 		Cursor cursor = mDatabase.query(MyContactTable.TABLE_CONTACT,
 				MyContactTable.ALL_COLUMNS, null, null, null, null, null);
 
 		while (cursor.moveToNext()) {
-			MyContact countryCode = new MyContact();
+			MyContact contact = new MyContact();
 			// map the cursor location data to the local object
-			countryCode.setName(cursor.getString(cursor.getColumnIndex(MyContactTable.COLUMN_CONTACT_NAME)));
-			countryCode.setNumber(cursor.getString(cursor.getColumnIndex(MyContactTable.COLUMN_CONTACT_NUMBER)));
-			countryCode.setCountry(cursor.getString(cursor.getColumnIndex(MyContactTable.COLUMN_CONTACT_COUNTRY)));
+			contact.setName(cursor.getString(cursor.getColumnIndex(MyContactTable.COLUMN_CONTACT_NAME)));
+			contact.setNumber(cursor.getString(cursor.getColumnIndex(MyContactTable.COLUMN_CONTACT_NUMBER)));
+			contact.setCountry(cursor.getString(cursor.getColumnIndex(MyContactTable.COLUMN_CONTACT_COUNTRY)));
 			// add the object to the List
-			cc.add(countryCode);
+			contacts.add(contact);
 		}
 
 		// close the cursor and return
 		cursor.close();
-		return cc;
+		return contacts;
 	}
 
 	public boolean deleteAllRecords() {
@@ -93,7 +93,7 @@ public class MyContactDataSource {
 	}
 	
 	public List<MyContact> getContactsByName(String name) {
-		List<MyContact> cc = new ArrayList<MyContact>();
+		List<MyContact> contacts = new ArrayList<MyContact>();
 		Cursor cursor ;
 				
 		cursor = mDatabase.query(
@@ -103,21 +103,21 @@ public class MyContactDataSource {
 				new String[] { "%"+name+"%" }, null, null, null);
 
 		while (cursor.moveToNext()) {
-			MyContact countryCode = new MyContact();
+			MyContact contact = new MyContact();
 			// map the cursor location data to the local object
-			countryCode.setName(cursor.getString(cursor
+			contact.setName(cursor.getString(cursor
 					.getColumnIndex(MyContactTable.COLUMN_CONTACT_NAME)));
-			countryCode.setNumber(cursor.getString(cursor
+			contact.setNumber(cursor.getString(cursor
 					.getColumnIndex(MyContactTable.COLUMN_CONTACT_NUMBER)));
-			countryCode.setCountry(cursor.getString(cursor
+			contact.setCountry(cursor.getString(cursor
 					.getColumnIndex(MyContactTable.COLUMN_CONTACT_COUNTRY)));
 			// add the object to the List
-			cc.add(countryCode);
+			contacts.add(contact);
 		}
 
 		// close the cursor and return
 		cursor.close();
-		return cc;
+		return contacts;
 	}
 	
 	public String getContactsByNumber(String number) {

@@ -49,11 +49,11 @@ public class MyCountryCodeDataSource {
 	}
 
 	public void seedDatabase(List<CountryCode> countryCodes) {
-		long numFacts = getCodeCount();
-		if (numFacts == 0) {
-			for (CountryCode Fact : countryCodes) {
+		long numCodes = getCodeCount();
+		if (numCodes == 0) {
+			for (CountryCode countryCode : countryCodes) {
 				try {
-					addCountryCode(Fact);
+					addCountryCode(countryCode);
 				} catch (SQLiteException e) {
 					e.printStackTrace();
 				}
