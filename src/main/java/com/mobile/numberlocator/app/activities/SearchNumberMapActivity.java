@@ -26,7 +26,7 @@ public class SearchNumberMapActivity extends AppCompatActivity {
 
     String number = "";
     String numberCode = "";
-    String tvResult = "";
+    String result = "";
     AdView adView;
     InterstitialAd mInterstitialAd;
 
@@ -91,29 +91,29 @@ public class SearchNumberMapActivity extends AppCompatActivity {
 
         if (!numberCode.isEmpty()) {
             number = "";
-            tvResult = "";
+            result = "";
             if(numberCode.startsWith("00")){
                 number = "+" + numberCode.substring(2);
             } else if(numberCode.startsWith("0") && !numberCode.startsWith("00")){
 
-                String appendZeroCountry = MySharePreferences.getInstance(SearchNumberMapActivity.this).getCountry();
+                String savedCountry = MySharePreferences.getInstance(SearchNumberMapActivity.this).getCountry();
 
                 // A leading single zero means a local number: match it against the operator codes of the saved country
-                for (MyMobileOperatorCode dbCode : mobileOperatorCodeDataSource.getDbCode(appendZeroCountry)) {
+                for (MyMobileOperatorCode dbCode : mobileOperatorCodeDataSource.getDbCode(savedCountry)) {
                     if (dbCode.getOperatorCode().length() < numberCode.length()) {
                         if (dbCode.getOperatorCode().trim().equals(numberCode.substring(1, dbCode.getOperatorCode().length() + 1))) {
-                            tvResult = dbCode.getCountryName();
+                            result = dbCode.getCountryName();
                             break;
                         }
                     }
                 }
 
-                if (!tvResult.isEmpty()) {
+                if (!result.isEmpty()) {
                     if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
                     } else {
                         Intent intent = new Intent(SearchNumberMapActivity.this, NumbersMapsActivity.class);
-                        intent.putExtra("country", tvResult);
+                        intent.putExtra("country", result);
                         startActivity(intent);
                     }
                     mInterstitialAd.setAdListener(new AdListener() {
@@ -121,7 +121,7 @@ public class SearchNumberMapActivity extends AppCompatActivity {
                         public void onAdClosed() {
                             requestNewInterstitial();
                             Intent intent = new Intent(SearchNumberMapActivity.this, NumbersMapsActivity.class);
-                            intent.putExtra("country", tvResult);
+                            intent.putExtra("country", result);
                             startActivity(intent);
                         }
                     });
@@ -143,7 +143,7 @@ public class SearchNumberMapActivity extends AppCompatActivity {
 
             if (number.length() >= 3) {
                 countryCode2 = mMyCountryCodeDataSource.getCountryName(number.substring(0, 3));
-                tvResult = number.substring(0, 3);
+                result = number.substring(0, 3);
             }
             if (number.length() >= 4) {
                 countryCode3 = mMyCountryCodeDataSource.getCountryName(number.substring(0, 4));
@@ -155,29 +155,29 @@ public class SearchNumberMapActivity extends AppCompatActivity {
                 countryCode5 = mMyCountryCodeDataSource.getCountryName(number.substring(0, 6));
             }
             if (number.length() >= 2 && countryCode.getCountryName() != null) {
-                tvResult = countryCode.getCountryName();
+                result = countryCode.getCountryName();
             }
             if (number.length() >= 3 && countryCode2.getCountryName() != null) {
-                tvResult = countryCode2.getCountryName();
+                result = countryCode2.getCountryName();
             }
             if (number.length() >= 4 && countryCode3.getCountryName() != null) {
-                tvResult = countryCode3.getCountryName();
+                result = countryCode3.getCountryName();
             }
             if (number.length() >= 5 && countryCode4.getCountryName() != null) {
-                tvResult = countryCode4.getCountryName();
+                result = countryCode4.getCountryName();
             }
             if (number.length() >= 6 && countryCode5.getCountryName() != null) {
-                tvResult = countryCode5.getCountryName();
+                result = countryCode5.getCountryName();
             }
 
-            Toast.makeText(this.getApplicationContext(), tvResult, Toast.LENGTH_LONG).show();
+            Toast.makeText(this.getApplicationContext(), result, Toast.LENGTH_LONG).show();
 
-            if (!tvResult.isEmpty() && !number.isEmpty()) {
+            if (!result.isEmpty() && !number.isEmpty()) {
                 if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
                 } else {
                     Intent intent = new Intent(SearchNumberMapActivity.this, NumbersMapsActivity.class);
-                    intent.putExtra("country", tvResult);
+                    intent.putExtra("country", result);
                     startActivity(intent);
                 }
                 mInterstitialAd.setAdListener(new AdListener() {
@@ -185,7 +185,7 @@ public class SearchNumberMapActivity extends AppCompatActivity {
                     public void onAdClosed() {
                         requestNewInterstitial();
                         Intent intent = new Intent(SearchNumberMapActivity.this, NumbersMapsActivity.class);
-                        intent.putExtra("country", tvResult);
+                        intent.putExtra("country", result);
                         startActivity(intent);
                     }
                 });

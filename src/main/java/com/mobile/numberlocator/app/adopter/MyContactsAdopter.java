@@ -27,9 +27,9 @@ public class MyContactsAdopter extends RecyclerView.Adapter<MyContactsAdopter.Vi
     MyCountryCodeDataSource mMyCountryCodeDataSource;
     InterstitialAd mInterstitialAd;
 
-    public MyContactsAdopter(Context context, List<MyContact> MyContactList, InterstitialAd mInterstitialAd) {
+    public MyContactsAdopter(Context context, List<MyContact> myContactList, InterstitialAd mInterstitialAd) {
         mContext = context;
-        mMyContactList = MyContactList;
+        mMyContactList = myContactList;
         this.mInterstitialAd = mInterstitialAd;
         mMyCountryCodeDataSource = new MyCountryCodeDataSource(mContext);
         mMyCountryCodeDataSource.open();
