@@ -83,7 +83,7 @@ public class MyContactDataSource {
 	}
 
 	public boolean deleteAllRecords() {
-	    // next we'll get it's record count to see if there are records to clear out
+	    // first we'll get it's record count to see if there are records to clear out
 	    long numRecords = getCodeCount();
 	    if( numRecords > 0) {
 	      // delete the table data

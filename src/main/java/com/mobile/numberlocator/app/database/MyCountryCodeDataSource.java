@@ -161,7 +161,7 @@ public class MyCountryCodeDataSource {
 	}
 
 	public boolean deleteAllRecords() {
-        // next we'll get it's record count to see if there are records to clear out
+        // first we'll get it's record count to see if there are records to clear out
         long numRecords = this.getCodeCount();
         if( numRecords > 0) {
           // delete the table data
